@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's NBT Tag.
+package net.minecraft.nbt;
+
+public interface Tag
+{
+    int m_7060_();
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's ItemStack: an item, its tag and the capabilities Forge asks the item for.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class ItemStack implements ICapabilityProvider
+{
+    private final Item item;
+    private final ICapabilityProvider capabilities;
+    private CompoundTag tag;
+
+    public ItemStack(ItemLike item)
+    {
+        this.item = item.m_5456_();
+        this.capabilities = this.item.initCapabilities(this, null);
+    }
+
+    public Item m_41720_() { return item; }
+    public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+    public void m_41700_(String key, Tag value) { m_41784_().m_128365_(key, value); }
+
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side)
+    {
+        return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+    }
+}

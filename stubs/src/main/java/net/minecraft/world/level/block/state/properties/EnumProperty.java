@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EnumProperty: a named block state property over an enum, in enum order.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.util.StringRepresentable;
+
+public record EnumProperty<T extends Enum<T> & StringRepresentable>(String name, Class<T> type)
+{
+    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, type); }
+    public String m_61708_() { return name; }
+    public List<T> m_6908_() { return List.of(type.getEnumConstants()); }
+    public Optional<T> m_6215_(String serialized) { return m_6908_().stream().filter(value -> value.m_7912_().equals(serialized)).findFirst(); }
+}

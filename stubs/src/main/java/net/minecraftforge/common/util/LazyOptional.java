@@ -1,0 +1,16 @@
+// Stand-in for Forge's LazyOptional: a value made when asked for, or none.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public record LazyOptional<T>(Supplier<T> supplier)
+{
+    public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+    public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+    public <U> Optional<U> map(Function<? super T, ? extends U> mapper) { return supplier == null ? Optional.empty() : Optional.of(supplier.get()).map(mapper); }
+
+    @SuppressWarnings("unchecked")
+    public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}
