@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Util.
 package net.minecraft;
 
-import java.util.function.Consumer;
-
 public class Util
 {
-    public static <T> T m_137469_(T object, Consumer<T> consumer) { consumer.accept(object); return object; }
+    public static <T> T m_137469_(T object, java.util.function.Consumer<T> consumer) { consumer.accept(object); return object; }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's Direction, in Minecraft's order so that opposites sit side by side.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction
 {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-    public final int x, y, z;
+    final int x, y, z;
 
     Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-
     public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 }

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft's DataGenerator: runs its providers into an output folder.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
 import java.io.IOException;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class DataGenerator
+public record DataGenerator(Path m_123916_, List<DataProvider> providers)
 {
-    private final List<DataProvider> providers = new ArrayList<>();
-    private final Path output;
-
-    public DataGenerator(Path output) { this.output = output; }
-
-    public Path m_123916_() { return output; }
+    public DataGenerator(Path output) { this(output, new ArrayList<>()); }
     public void m_123914_(DataProvider provider) { providers.add(provider); }
-
-    public void m_123917_() throws IOException
-    {
-        for (DataProvider provider : providers) provider.m_6865_();
-    }
+    public void m_123917_() throws IOException { for (DataProvider provider : providers) provider.m_6865_(); }
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's CompoundTag: named tags in a map.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class CompoundTag implements Tag
 {
-    private final Map<String, Tag> tags = new HashMap<>();
+    final java.util.Map<String, Tag> tags = new java.util.HashMap<>();
 
     public int m_7060_() { return 10; }
     public boolean m_128441_(String key) { return tags.containsKey(key); }
     public boolean m_128425_(String key, int type) { return m_128441_(key) && tags.get(key).m_7060_() == type; }
     public Tag m_128423_(String key) { return tags.get(key); }
     public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
-    public void m_128405_(String key, int value) { tags.put(key, IntTag.m_128679_(value)); }
+    public void m_128405_(String key, int value) { tags.put(key, new IntTag(value)); }
     public int m_128451_(String key) { return tags.get(key) instanceof IntTag tag ? tag.m_7047_() : 0; }
     public void m_128359_(String key, String value) { tags.put(key, new StringTag(value)); }
     public String m_128461_(String key) { return tags.get(key) instanceof StringTag tag ? tag.value() : ""; }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's IntTag.
 package net.minecraft.nbt;
 
-public record IntTag(int value) implements Tag
+public record IntTag(int m_7047_) implements Tag
 {
     public static IntTag m_128679_(int value) { return new IntTag(value); }
-    public int m_7047_() { return value; }
     public int m_7060_() { return 3; }
 }

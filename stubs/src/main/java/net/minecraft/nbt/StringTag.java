@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's StringTag.
 package net.minecraft.nbt;
 
-public record StringTag(String value) implements Tag
+record StringTag(String value) implements Tag
 {
     public int m_7060_() { return 8; }
 }

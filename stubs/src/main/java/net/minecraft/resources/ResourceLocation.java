@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ResourceLocation: namespace:path.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path)
+public record ResourceLocation(String m_135827_, String m_135815_)
 {
     public ResourceLocation(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
-    public String m_135827_() { return namespace; }
-    public String m_135815_() { return path; }
-    public String toString() { return namespace + ":" + path; }
+    public String toString() { return m_135827_ + ":" + m_135815_; }
 }

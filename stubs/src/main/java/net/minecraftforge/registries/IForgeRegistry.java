@@ -1,13 +1,9 @@
-// Stand-in for Forge's IForgeRegistry: entries by name, in the order they were registered.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V>
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V>
 {
-    public V getValue(ResourceLocation key) { return get(key); }
-    public ResourceLocation getKey(V value) { return entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+    public ResourceLocation getKey(V value) { return entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey(); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge's RegistryObject: the entry registered under a name.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<?> registry)
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation id, IForgeRegistry<?> registry)
 {
-    @SuppressWarnings("unchecked")
-    public T get() { return (T) registry.getValue(id); }
+    public T get() { return (T) registry.get(id); }
 }

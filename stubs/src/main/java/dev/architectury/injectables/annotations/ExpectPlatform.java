@@ -1,4 +1,4 @@
-// Stand-in for Architectury's @ExpectPlatform; here the common methods call the Forge side themselves.
+// Stand-in for Architectury's @ExpectPlatform.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform

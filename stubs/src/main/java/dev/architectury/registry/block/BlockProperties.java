@@ -2,9 +2,8 @@
 package dev.architectury.registry.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class BlockProperties
 {
-    public static BlockBehaviour.Properties of(Material material) { return new BlockBehaviour.Properties(); }
+    public static BlockBehaviour.Properties of(net.minecraft.world.level.material.Material material) { return new BlockBehaviour.Properties(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's TextComponent.
 package net.minecraft.network.chat;
 
-public record TextComponent(String text) implements Component
+public record TextComponent(String getString) implements Component
 {
-    public String getString() { return text; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BlockItem: the item its block answers to asItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item
 {
-    public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+    public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
 }

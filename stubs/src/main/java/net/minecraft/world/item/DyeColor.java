@@ -3,11 +3,7 @@ package net.minecraft.world.item;
 
 public enum DyeColor
 {
-    RED(0xFF0000);
+    RED;
 
-    private final int textColor;
-
-    DyeColor(int textColor) { this.textColor = textColor; }
-
-    public int m_41071_() { return textColor; }
+    public int m_41071_() { return 0xFF0000; }
 }

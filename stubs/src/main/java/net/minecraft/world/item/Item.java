@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's Item, with the member Forge adds to it.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike
 {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
     public Item(Properties properties) {}
 
     public Item m_5456_() { return this; }

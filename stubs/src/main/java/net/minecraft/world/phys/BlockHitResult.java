@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's BlockHitResult: only the face that was hit.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Direction;
-
-public record BlockHitResult(Direction direction)
+public record BlockHitResult(net.minecraft.core.Direction m_82434_)
 {
-    public Direction m_82434_() { return direction; }
 }

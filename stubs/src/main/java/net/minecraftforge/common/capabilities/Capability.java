@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: a key that objects offer things under.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.common.util.LazyOptional;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ExistingFileHelper; unchecked model files never ask it.
+// Stand-in for Forge's ExistingFileHelper.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper

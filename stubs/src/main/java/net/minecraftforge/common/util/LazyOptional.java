@@ -1,9 +1,8 @@
-// Stand-in for Forge's LazyOptional: a value made when asked for, or none.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record LazyOptional<T>(Supplier<T> supplier)
 {
@@ -11,6 +10,5 @@ public record LazyOptional<T>(Supplier<T> supplier)
     public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
     public <U> Optional<U> map(Function<? super T, ? extends U> mapper) { return supplier == null ? Optional.empty() : Optional.of(supplier.get()).map(mapper); }
 
-    @SuppressWarnings("unchecked")
     public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -1,27 +1,20 @@
-// Stand-in for Forge's event bus: the static @SubscribeEvent methods of registered classes get the events they take.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus
 {
-    private final List<Method> listeners = new ArrayList<>();
+    final List<Method> listeners = new ArrayList<>();
 
     public void register(Object target)
     {
-        for (Method method : ((Class<?>) target).getMethods())
-        {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
-        }
+        for (Method method : ((Class<?>) target).getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
     }
 
-    public void post(Event event) throws ReflectiveOperationException
+    public void post(Object event) throws ReflectiveOperationException
     {
-        for (Method listener : listeners)
-        {
-            if (listener.getParameterTypes()[0].isInstance(event)) listener.invoke(null, event);
-        }
+        for (Method listener : listeners) if (listener.getParameterTypes()[0].isInstance(event)) listener.invoke(null, event);
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's Player: only whether it crouches.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public class Player extends LivingEntity
+public record Player(boolean m_6047_)
 {
-    private final boolean crouching;
-
-    public Player(boolean crouching) { this.crouching = crouching; }
-
-    public boolean m_6047_() { return crouching; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's BlockPlaceContext: only the stack being placed.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.world.item.ItemStack;
-
-public record BlockPlaceContext(ItemStack stack)
+public record BlockPlaceContext(net.minecraft.world.item.ItemStack m_43722_)
 {
-    public ItemStack m_43722_() { return stack; }
 }

@@ -1,16 +1,7 @@
-// Stand-in for Forge's ModelFile: where a model lies.
+// Stand-in for Forge's ModelFile.
 package net.minecraftforge.client.model.generators;
 
-import net.minecraft.resources.ResourceLocation;
-
-public abstract class ModelFile
+public class ModelFile
 {
-    final ResourceLocation location;
-
-    protected ModelFile(ResourceLocation location) { this.location = location; }
-
-    public static class UncheckedModelFile extends ModelFile
-    {
-        public UncheckedModelFile(ResourceLocation location) { super(location); }
-    }
+    public record UncheckedModelFile(net.minecraft.resources.ResourceLocation location) {}
 }

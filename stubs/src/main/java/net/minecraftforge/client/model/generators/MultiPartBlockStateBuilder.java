@@ -1,9 +1,7 @@
-// Stand-in for Forge's MultiPartBlockStateBuilder: each part is a model, its rotation and its condition.
+// Stand-in for Forge's MultiPartBlockStateBuilder.
 package net.minecraftforge.client.model.generators;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
+import com.google.gson.*;
 import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
@@ -15,22 +13,21 @@ public class MultiPartBlockStateBuilder
 
     public class PartBuilder
     {
-        private final JsonObject apply = new JsonObject();
-        private final JsonObject when = new JsonObject();
+        final JsonObject part = new JsonObject(), apply = new JsonObject();
 
-        public PartBuilder modelFile(ModelFile model) { apply.addProperty("model", model.location.toString()); return this; }
+        PartBuilder() { part.add("apply", apply); parts.add(part); }
+        public PartBuilder modelFile(ModelFile.UncheckedModelFile model) { apply.addProperty("model", model.location().toString()); return this; }
         public PartBuilder rotationX(int x) { apply.addProperty("x", x); return this; }
         public PartBuilder rotationY(int y) { apply.addProperty("y", y); return this; }
         public PartBuilder addModel() { return this; }
-        public <T extends Enum<T> & StringRepresentable> PartBuilder condition(EnumProperty<T> property, T value) { when.addProperty(property.m_61708_(), value.m_7912_()); return this; }
+        public MultiPartBlockStateBuilder end() { return MultiPartBlockStateBuilder.this; }
 
-        public MultiPartBlockStateBuilder end()
+        public <T extends Enum<T> & StringRepresentable> PartBuilder condition(EnumProperty<T> property, T value)
         {
-            JsonObject part = new JsonObject();
-            part.add("apply", apply);
-            if (when.size() > 0) part.add("when", when);
-            parts.add(part);
-            return MultiPartBlockStateBuilder.this;
+            JsonObject when = new JsonObject();
+            when.addProperty(property.m_61708_(), value.m_7912_());
+            part.add("when", when);
+            return this;
         }
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's StateDefinition; only its builder is used.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class StateDefinition
 {
-    public static class Builder<O, S>
+    public record Builder<O, S>(BlockState state)
     {
-        public final List<EnumProperty<?>> properties = new ArrayList<>();
-
-        public Builder<O, S> m_61104_(EnumProperty<?>... added) { properties.addAll(List.of(added)); return this; }
+        public void m_61104_(EnumProperty<?>... properties)
+        {
+            for (var property : properties) state.values().put(property, property.m_6908_().get(0));
+        }
     }
 }
