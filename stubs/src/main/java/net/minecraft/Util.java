@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Util.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class Util

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public class CompoundTag implements Tag
@@ -12,7 +12,5 @@ public class CompoundTag implements Tag
     public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
     public void m_128405_(String key, int value) { tags.put(key, new IntTag(value)); }
     public int m_128451_(String key) { return tags.get(key) instanceof IntTag tag ? tag.m_7047_() : 0; }
-    public void m_128359_(String key, String value) { tags.put(key, new StringTag(value)); }
-    public String m_128461_(String key) { return tags.get(key) instanceof StringTag tag ? tag.value() : ""; }
     public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag(); }
 }

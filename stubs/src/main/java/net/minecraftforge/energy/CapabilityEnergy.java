@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityEnergy.
+// Stand-in for Forge.
 package net.minecraftforge.energy;
 
 import net.minecraftforge.common.capabilities.Capability;

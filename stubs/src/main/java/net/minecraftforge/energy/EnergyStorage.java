@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnergyStorage.
+// Stand-in for Forge.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.*;

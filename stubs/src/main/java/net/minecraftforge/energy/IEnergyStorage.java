@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEnergyStorage.
+// Stand-in for Forge.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage

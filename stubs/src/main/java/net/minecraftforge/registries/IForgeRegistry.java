@@ -1,9 +1,6 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge: entries by name, in the order they were registered.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V>
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V>
 {
-    public ResourceLocation getKey(V value) { return entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey(); }
 }

@@ -4,9 +4,6 @@ import com.belrivan.mine_flux.api.IMFStorage;
 
 import net.minecraftforge.energy.EnergyStorage;
 
-/**
- * Forge's EnergyStorage as an IMFStorage.
- */
 public class MFStorageForge extends EnergyStorage implements IMFStorage
 {
     public MFStorageForge(int capacity)

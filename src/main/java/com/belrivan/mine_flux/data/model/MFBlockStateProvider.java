@@ -23,7 +23,6 @@ public class MFBlockStateProvider extends BlockStateProvider
         MultiPartBlockStateBuilder builder = getMultipartBuilder(MineFlux.BATTERY_BLOCK.get())
             .part().modelFile(new ModelFile.UncheckedModelFile(modLoc("block/battery"))).addModel().end();
 
-        // The overlays face north; each face turns them its way and shows the one of its mode.
         MFBatteryBlock.MODE_BY_DIRECTION.forEach((direction, property) ->
         {
             for (FaceMode mode : new FaceMode[] {FaceMode.INPUT, FaceMode.OUTPUT})

@@ -35,7 +35,6 @@ public class MFBatteryTile extends BlockEntity implements IMFContainer
     @Override
     public Optional<IMFStorage> getStorageFor(Object that)
     {
-        // A null side is the battery itself; a side gets the storage only where its face is INPUT.
         if (that == null || that instanceof Direction side && m_58900_().m_61143_(MFBatteryBlock.MODE_BY_DIRECTION.get(side)) == FaceMode.INPUT)
             return Optional.of(storage);
         return Optional.empty();
@@ -49,8 +48,7 @@ public class MFBatteryTile extends BlockEntity implements IMFContainer
 
     public static void tick(Level level, BlockPos pos, BlockState state, BlockEntity tileEntity)
     {
-        // On the server, each OUTPUT face pushes into the block entity beside it, through that
-        // entity's opposite side; only what it accepts leaves this storage.
+        // Each OUTPUT face pushes into the block entity beside it; only what it accepts leaves.
         for (Direction side : Direction.values())
         {
             if (!level.m_5776_() && state.m_61143_(MFBatteryBlock.MODE_BY_DIRECTION.get(side)) == FaceMode.OUTPUT)

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's BlockProperties.
+// Stand-in for Architectury.
 package dev.architectury.registry.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's @SubscribeEvent.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent
 {
 }

@@ -32,9 +32,7 @@ public class MFBatteryBlockItemForge extends MFBatteryBlockItem
         };
     }
 
-    /**
-     * Each call reads the stack's Energy tag into a new storage, which writes it back on each change.
-     */
+    // Each call reads the stack's Energy tag into a new storage, which writes it back on change.
     private static IEnergyStorage storage(ItemStack stack)
     {
         return new MFStorageForge(MFBatteryTile.CAPACITY, MFBatteryTile.TRANSFER, MFBatteryTile.TRANSFER, stack.m_41784_().m_128451_("Energy"))

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelFile.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.generators;
 
 public class ModelFile

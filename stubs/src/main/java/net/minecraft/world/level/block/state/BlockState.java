@@ -1,25 +1,24 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft: a block and its property values; a change gives a new state.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-public record BlockState(Block block, Map<EnumProperty<?>, StringRepresentable> values)
+public record BlockState(Block block, Map<EnumProperty<?>, Object> values)
 {
-    public <T extends Enum<T> & StringRepresentable> T m_61143_(EnumProperty<T> property) { return property.type().cast(values.get(property)); }
+    public <T> T m_61143_(EnumProperty<T> property) { return property.type().cast(values.get(property)); }
 
-    public BlockState m_61124_(EnumProperty<?> property, StringRepresentable value)
+    public <T> BlockState m_61124_(EnumProperty<T> property, Object value)
     {
-        Map<EnumProperty<?>, StringRepresentable> changed = new LinkedHashMap<>(values);
+        Map<EnumProperty<?>, Object> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
     }
 
-    public <T extends Enum<T> & StringRepresentable> BlockState m_61122_(EnumProperty<T> property)
+    public <T> BlockState m_61122_(EnumProperty<T> property)
     {
-        T[] all = property.type().getEnumConstants();
-        return m_61124_(property, all[(m_61143_(property).ordinal() + 1) % all.length]);
+        List<T> all = property.m_6908_();
+        return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
     }
 }

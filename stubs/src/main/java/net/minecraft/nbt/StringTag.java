@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's StringTag.
-package net.minecraft.nbt;
-
-record StringTag(String value) implements Tag
-{
-    public int m_7060_() { return 8; }
-}
