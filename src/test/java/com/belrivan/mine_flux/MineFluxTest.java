@@ -29,6 +29,7 @@ class MineFluxTest
     void loadRegistersTheBatteryAndItsTab()
     {
         assertSame(MineFlux.BATTERY_ITEM.get(), block.m_5456_());
+        assertNotNull(MineFlux.BATTERY_TILE.get().m_155264_(null, block.m_49966_()));
         assertSame(block.m_5456_(), MineFlux.MINE_FLUX_TAB.m_6976_().m_41720_());
     }
 
