@@ -3,5 +3,4 @@ package net.minecraft.world;
 
 public enum InteractionHand
 {
-    MAIN_HAND
 }

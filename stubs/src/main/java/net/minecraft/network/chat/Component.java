@@ -3,5 +3,4 @@ package net.minecraft.network.chat;
 
 public interface Component
 {
-    String getString();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public record TextComponent(String getString) implements Component
+public record TextComponent(String text) implements Component
 {
 }
