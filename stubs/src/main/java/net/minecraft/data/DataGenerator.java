@@ -3,5 +3,5 @@ package net.minecraft.data;
 
 public class DataGenerator
 {
-    public void m_123914_(DataProvider provider) {}
+	public void m_123914_(DataProvider provider) {}
 }

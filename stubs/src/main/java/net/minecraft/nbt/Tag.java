@@ -3,5 +3,5 @@ package net.minecraft.nbt;
 
 public interface Tag
 {
-    int m_7060_();
+	int m_7060_();
 }

@@ -3,5 +3,5 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path)
 {
-    public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + path; }
 }

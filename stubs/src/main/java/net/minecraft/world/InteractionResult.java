@@ -3,5 +3,5 @@ package net.minecraft.world;
 
 public enum InteractionResult
 {
-    SUCCESS, PASS
+	SUCCESS, PASS
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.registries;
 
 public record RegistryObject<T>(net.minecraft.resources.ResourceLocation id, IForgeRegistry<?> registry)
 {
-    public T get() { return (T) registry.get(id); }
+	public T get() { return (T) registry.get(id); }
 }

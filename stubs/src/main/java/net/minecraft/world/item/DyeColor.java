@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public enum DyeColor
 {
-    RED;
+	RED;
 
-    public int m_41071_() { return 0xFF0000; }
+	public int m_41071_() { return 0xFF0000; }
 }

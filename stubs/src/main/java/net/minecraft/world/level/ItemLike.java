@@ -5,5 +5,5 @@ import net.minecraft.world.item.Item;
 
 public interface ItemLike
 {
-    Item m_5456_();
+	Item m_5456_();
 }

@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public record Level(boolean m_5776_, Map<BlockPos, BlockEntity> entities)
 {
-    public Level(boolean clientSide) { this(clientSide, new HashMap<>()); }
-    public BlockEntity m_7702_(BlockPos pos) { return entities.get(pos); }
+	public Level(boolean clientSide) { this(clientSide, new HashMap<>()); }
+	public BlockEntity m_7702_(BlockPos pos) { return entities.get(pos); }
 
-    public void m_46597_(BlockPos pos, BlockState state)
-    {
-        if (entities.containsKey(pos)) entities.get(pos).state = state;
-        else if (state.block() instanceof EntityBlock block) entities.put(pos, block.m_142194_(pos, state));
-    }
+	public void m_46597_(BlockPos pos, BlockState state)
+	{
+		if (entities.containsKey(pos)) entities.get(pos).state = state;
+		else if (state.block() instanceof EntityBlock block) entities.put(pos, block.m_142194_(pos, state));
+	}
 }

@@ -6,9 +6,9 @@ import java.util.function.*;
 
 public record LazyOptional<T>(Supplier<T> supplier)
 {
-    public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-    public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-    public <U> Optional<U> map(Function<? super T, ? extends U> mapper) { return supplier == null ? Optional.empty() : Optional.of(supplier.get()).map(mapper); }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) { return supplier == null ? Optional.empty() : Optional.of(supplier.get()).map(mapper); }
 
-    public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

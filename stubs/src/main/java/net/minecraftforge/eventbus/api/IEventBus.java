@@ -3,5 +3,5 @@ package net.minecraftforge.eventbus.api;
 
 public class IEventBus
 {
-    public void register(Object target) {}
+	public void register(Object target) {}
 }

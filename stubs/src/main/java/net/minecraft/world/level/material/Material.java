@@ -3,5 +3,5 @@ package net.minecraft.world.level.material;
 
 public class Material
 {
-    public static final Material f_76278_ = new Material();
+	public static final Material f_76278_ = new Material();
 }

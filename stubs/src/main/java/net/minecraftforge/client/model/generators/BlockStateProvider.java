@@ -8,11 +8,11 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class BlockStateProvider implements DataProvider
 {
-    final String modid;
+	final String modid;
 
-    public BlockStateProvider(DataGenerator generator, String modid, ExistingFileHelper helper) { this.modid = modid; }
+	public BlockStateProvider(DataGenerator generator, String modid, ExistingFileHelper helper) { this.modid = modid; }
 
-    protected abstract void registerStatesAndModels();
-    public MultiPartBlockStateBuilder getMultipartBuilder(Block block) { return new MultiPartBlockStateBuilder(); }
-    public ResourceLocation modLoc(String name) { return new ResourceLocation(modid, name); }
+	protected abstract void registerStatesAndModels();
+	public MultiPartBlockStateBuilder getMultipartBuilder(Block block) { return new MultiPartBlockStateBuilder(); }
+	public ResourceLocation modLoc(String name) { return new ResourceLocation(modid, name); }
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.client.model.generators;
 
 public class ModelFile
 {
-    public record UncheckedModelFile(net.minecraft.resources.ResourceLocation location) {}
+	public record UncheckedModelFile(net.minecraft.resources.ResourceLocation location) {}
 }

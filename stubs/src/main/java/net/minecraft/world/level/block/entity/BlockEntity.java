@@ -9,14 +9,14 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity implements ICapabilityProvider
 {
-    public final BlockEntityType<?> type;
-    public BlockState state;
+	public final BlockEntityType<?> type;
+	public BlockState state;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.state = state; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.state = state; }
 
-    public BlockState m_58900_() { return state; }
-    public void m_142466_(CompoundTag tag) {}
-    protected void m_183515_(CompoundTag tag) {}
-    public void m_6596_() {}
-    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
+	public BlockState m_58900_() { return state; }
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
+	public void m_6596_() {}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour
 {
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
-    public static class Properties
-    {
-        public Properties m_60978_(float strength) { return this; }
-    }
+	public static class Properties
+	{
+		public Properties m_60978_(float strength) { return this; }
+	}
 }
