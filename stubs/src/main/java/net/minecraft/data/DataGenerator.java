@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; nothing runs data generation here.
+// Stand-in.
 package net.minecraft.data;
 
 public class DataGenerator

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; block states are not written to NBT here.
+// Stand-in.
 package net.minecraft.nbt;
 
 import net.minecraft.world.level.block.state.BlockState;

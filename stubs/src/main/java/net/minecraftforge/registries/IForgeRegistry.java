@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries by name, in the order they were registered.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class IForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V>

@@ -1,4 +1,4 @@
-// Stand-in for Architectury.
+// Stand-in.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform

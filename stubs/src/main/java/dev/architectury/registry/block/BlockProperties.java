@@ -1,4 +1,4 @@
-// Stand-in for Architectury.
+// Stand-in.
 package dev.architectury.registry.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

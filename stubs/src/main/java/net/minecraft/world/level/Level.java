@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block entities by position; it neither ticks nor drops.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

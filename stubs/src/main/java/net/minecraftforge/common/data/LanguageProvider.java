@@ -1,4 +1,4 @@
-// Stand-in for Forge; it writes no files here.
+// Stand-in.
 package net.minecraftforge.common.data;
 
 import net.minecraft.data.*;

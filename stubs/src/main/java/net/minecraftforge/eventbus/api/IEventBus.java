@@ -1,4 +1,4 @@
-// Stand-in for Forge; nothing posts events here.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class IEventBus

@@ -1,4 +1,4 @@
-// Stand-in for Forge; it writes no files here.
+// Stand-in.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.data.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block and its property values; a change gives a new state.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
