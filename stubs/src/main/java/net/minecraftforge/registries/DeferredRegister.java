@@ -11,7 +11,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier)
 	{
-		ResourceLocation id = new ResourceLocation(modid, name);
+		var id = new ResourceLocation(modid, name);
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}

@@ -9,10 +9,9 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity implements ICapabilityProvider
 {
-	public final BlockEntityType<?> type;
 	public BlockState state;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.state = state; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.state = state; }
 
 	public BlockState m_58900_() { return state; }
 	public void m_142466_(CompoundTag tag) {}
