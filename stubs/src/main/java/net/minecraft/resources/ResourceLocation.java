@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path)
+public record ResourceLocation(String id)
 {
-	public String toString() { return namespace + ":" + path; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public String toString() { return id; }
 }

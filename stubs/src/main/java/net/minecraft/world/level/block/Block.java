@@ -23,6 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity entity, ItemStack tool) {}
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) { throw new UnsupportedOperationException(); }
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) { level.drops().add(stack); }
 	public Item m_5456_() { return item; }
 }
