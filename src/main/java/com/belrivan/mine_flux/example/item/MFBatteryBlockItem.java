@@ -19,7 +19,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +28,7 @@ public abstract class MFBatteryBlockItem extends BlockItem implements IMFContain
     public MFBatteryBlockItem()
     {
         super(
-            (Block) MineFlux.BATTERY_BLOCK.get(),
+            MineFlux.BATTERY_BLOCK.get(),
             new Item.Properties().m_41491_(MineFlux.MINE_FLUX_TAB).m_41487_(1)
         );
     }
