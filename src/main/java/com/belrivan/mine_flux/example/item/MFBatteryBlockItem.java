@@ -79,7 +79,7 @@ public abstract class MFBatteryBlockItem extends BlockItem implements IMFContain
         // The bar width is stored over max, scaled to 0..13. For example, 500 of 1000 gives
         // round(6.5) = 7. A max of 0 with nothing stored gives NaN, which rounds to 0.
         return getStorageFor(itemStack)
-            .map((energy) -> Math.round((float) energy.getEnergyStored() / energy.getMaxEnergyStored() * 13.0F))
+            .map((storage) -> Math.round((float) storage.getEnergyStored() / storage.getMaxEnergyStored() * 13.0F))
             .orElse(0);
     }
 
